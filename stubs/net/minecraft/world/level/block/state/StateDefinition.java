@@ -1,0 +1,52 @@
+// Stand-in for the Minecraft 1.21.1 API, which no registry serves: only what this mod and its host example call.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * The state properties of an owner, such as a block, and how its states are made.
+ */
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	/**
+	 * A state with each property at its first possible value.
+	 */
+	public S any() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.getPossibleValues().get(0));
+		return factory.apply(owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, List.copyOf(properties), factory);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the NeoForge 21.1 API, which no registry serves: only what this mod and its host example call.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
