@@ -3,6 +3,9 @@ package net.mcreator.deconexus.example;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.deconexus.DecoNexusMod;
@@ -10,10 +13,21 @@ import net.mcreator.deconexus.init.DecoNexusModBlocks;
 import net.mcreator.deconexus.init.DecoNexusModItems;
 import net.mcreator.deconexus.init.DecoNexusModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -25,10 +39,23 @@ public final class DecoNexusExample {
 	}
 
 	public static void main(String[] args) throws IOException {
-		IEventBus modBus = start();
-		postRegistryEvents(modBus);
+		IEventBus modBus = load();
 		System.out.println("deco_nexus registered " + DecoNexusModBlocks.REGISTRY.getEntries().size() + " blocks and "
 				+ DecoNexusModItems.REGISTRY.getEntries().size() + " items");
+		showTabs(modBus);
+	}
+
+	/**
+	 * Starts the mod, posts the registry events and loads the English lang file, as the host does
+	 * before a player joins.
+	 */
+	public static IEventBus load() throws IOException {
+		IEventBus modBus = start();
+		postRegistryEvents(modBus);
+		try (InputStream in = DecoNexusExample.class.getResourceAsStream("/assets/deco_nexus/lang/en_us.json")) {
+			Language.loadFrom(in);
+		}
+		return modBus;
 	}
 
 	/**
@@ -58,5 +85,33 @@ public final class DecoNexusExample {
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+	}
+
+	/**
+	 * Shows the mod's tab as a player opening it would, then what the mod adds to vanilla tabs when
+	 * the host builds them.
+	 */
+	private static void showTabs(IEventBus modBus) {
+		Map<Item, ResourceLocation> ids = DecoNexusModItems.REGISTRY.getEntries().stream().collect(Collectors.toMap(DeferredHolder::get, DeferredHolder::getId));
+		CreativeModeTab tab = DecoNexusModTabs.DECO_NEXUS.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		List<ItemStack> entries = tab.getDisplayItems();
+		System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\" (" + DecoNexusModTabs.DECO_NEXUS.getId() + "), icon "
+				+ name(ids, tab.getIconItem()) + ", " + entries.size() + " entries:");
+		for (int i = 0; i < entries.size(); i++)
+			System.out.printf("%5d %s%n", i + 1, name(ids, entries.get(i)));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS)) {
+			List<ItemStack> added = modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
+			System.out.println("Added to " + key.location() + ": " + (added.isEmpty() ? "nothing" : added.stream().map(stack -> name(ids, stack)).collect(Collectors.joining(", "))));
+		}
+	}
+
+	/**
+	 * An item's id and its English name from the lang file.
+	 */
+	private static String name(Map<Item, ResourceLocation> ids, ItemStack stack) {
+		ResourceLocation id = ids.get(stack.getItem());
+		String key = (stack.getItem() instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
+		return id + " \"" + Component.translatable(key).getString() + "\"";
 	}
 }
