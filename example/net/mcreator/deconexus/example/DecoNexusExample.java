@@ -2,8 +2,11 @@ package net.mcreator.deconexus.example;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.regex.Matcher;
@@ -12,6 +15,8 @@ import net.mcreator.deconexus.DecoNexusMod;
 import net.mcreator.deconexus.init.DecoNexusModBlocks;
 import net.mcreator.deconexus.init.DecoNexusModItems;
 import net.mcreator.deconexus.init.DecoNexusModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
@@ -22,6 +27,15 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -32,7 +46,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Plays the host's part (Minecraft with NeoForge, stood in for by stubs/): starts the mod as the host
- * does and prints what a player would meet.
+ * does and prints what a player would meet. Arguments: block paths to place, and --look with the
+ * direction the placing player looks in (north, south, west or east; north if not given).
  */
 public final class DecoNexusExample {
 	private DecoNexusExample() {
@@ -43,6 +58,7 @@ public final class DecoNexusExample {
 		System.out.println("deco_nexus registered " + DecoNexusModBlocks.REGISTRY.getEntries().size() + " blocks and "
 				+ DecoNexusModItems.REGISTRY.getEntries().size() + " items");
 		showTabs(modBus);
+		place(args);
 	}
 
 	/**
@@ -113,5 +129,54 @@ public final class DecoNexusExample {
 		ResourceLocation id = ids.get(stack.getItem());
 		String key = (stack.getItem() instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
 		return id + " \"" + Component.translatable(key).getString() + "\"";
+	}
+
+	/**
+	 * Places each named block as a player looking the given way would, and shows its facing, outline,
+	 * turns and light.
+	 */
+	private static void place(String[] args) {
+		Direction look = Direction.NORTH;
+		List<String> paths = new ArrayList<>();
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--look") && i + 1 < args.length)
+				look = Direction.valueOf(args[++i].toUpperCase(Locale.ROOT));
+			else
+				paths.add(args[i]);
+		}
+		if (!HorizontalDirectionalBlock.FACING.getPossibleValues().contains(look))
+			throw new IllegalArgumentException("--look takes north, south, west or east");
+		Map<String, Block> blocks = DecoNexusModBlocks.REGISTRY.getEntries().stream().collect(Collectors.toMap(holder -> holder.getId().getPath(), DeferredHolder::get));
+		BlockGetter level = new BlockGetter() {
+		};
+		for (String path : paths) {
+			Block block = blocks.get(path);
+			if (block == null) {
+				System.out.println("Unknown block " + path + ", skipped");
+				continue;
+			}
+			BlockState state = block.getStateForPlacement(new BlockPlaceContext(look));
+			System.out.println("Placed deco_nexus:" + path + " looking " + name(look) + ":");
+			if (state.hasProperty(HorizontalDirectionalBlock.FACING))
+				System.out.println("  facing " + facing(state) + "; turned clockwise " + facing(state.rotate(Rotation.CLOCKWISE_90)) + ", mirrored left-right "
+						+ facing(state.mirror(Mirror.LEFT_RIGHT)) + ", mirrored front-back " + facing(state.mirror(Mirror.FRONT_BACK)));
+			AABB bounds = block.getShape(state, level, BlockPos.ZERO, CollisionContext.empty()).bounds();
+			System.out.println("  outline from (" + n(bounds.minX()) + ", " + n(bounds.minY()) + ", " + n(bounds.minZ()) + ") to (" + n(bounds.maxX()) + ", "
+					+ n(bounds.maxY()) + ", " + n(bounds.maxZ()) + ") blocks");
+			System.out.println("  light emission " + state.getLightEmission() + ", passes skylight " + block.propagatesSkylightDown(state, level, BlockPos.ZERO)
+					+ ", light block " + block.getLightBlock(state, level, BlockPos.ZERO));
+		}
+	}
+
+	private static String facing(BlockState state) {
+		return name(state.getValue(HorizontalDirectionalBlock.FACING));
+	}
+
+	private static String name(Direction direction) {
+		return direction.name().toLowerCase(Locale.ROOT);
+	}
+
+	private static String n(double value) {
+		return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 	}
 }
