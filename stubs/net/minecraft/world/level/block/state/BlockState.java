@@ -21,10 +21,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}
