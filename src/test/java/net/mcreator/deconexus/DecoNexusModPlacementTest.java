@@ -56,6 +56,14 @@ class DecoNexusModPlacementTest {
 	}
 
 	@Test
+	void everyWindowHasTheGlassSoundAndStrength() {
+		List<Block> windows = blocks().filter(block -> block.getClass().getSimpleName().endsWith("WindowBlock")).toList();
+		assertEquals(8, windows.size());
+		for (Block window : windows)
+			assertSoundAndStrength(window, SoundType.GLASS, 0.3f, 0.3f);
+	}
+
+	@Test
 	void everyLanternGlowsAtFifteenInEveryStatePassesSkylightAndBlocksNoLight() {
 		List<Block> lanterns = blocks().filter(block -> block.getClass().getSimpleName().endsWith("LanternBlock")).toList();
 		assertEquals(16, lanterns.size());

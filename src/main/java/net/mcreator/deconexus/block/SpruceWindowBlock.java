@@ -24,9 +24,9 @@ public class SpruceWindowBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
 	public SpruceWindowBlock() {
-		// Stone sound with low hardness 0.3; noOcclusion avoids face culling around the open
+		// Glass sound with low hardness 0.3; noOcclusion avoids face culling around the open
 		// frame.
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
