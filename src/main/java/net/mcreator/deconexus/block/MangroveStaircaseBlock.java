@@ -57,7 +57,7 @@ public class MangroveStaircaseBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> shape = Shapes
 					.or(box(1, 0, 0, 15, 1, 4), box(1, 4, 4, 15, 5, 8), box(1, 8, 8, 15, 9, 12), box(1, 12, 12, 15, 13, 16), box(2, 0, 4, 3, 1, 7), box(2, 1, 6, 3, 4, 7),
 							box(2, 5, 10, 3, 8, 11), box(2, 9, 14, 3, 12, 15), box(12, 9, 14, 13, 12, 15), box(12, 5, 10, 13, 8, 11), box(12, 1, 6, 13, 4, 7),
@@ -96,7 +96,7 @@ public class MangroveStaircaseBlock extends Block {
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	/**
@@ -104,6 +104,6 @@ public class MangroveStaircaseBlock extends Block {
 	 */
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }
