@@ -52,13 +52,10 @@ public class CyanLanternBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
 		// Coordinates are in sixteenths of a block; only the four handle pieces above y = 12 and
 		// the order of the posts change with FACING.
-		switch (blockstate.getValue(FACING)) {
-			case NORTH -> {
-				shape = Shapes.or(
+		return switch (blockstate.getValue(FACING)) {
+			case NORTH -> Shapes.or(
 					box(4, 0, 4, 12, 1, 12),
 					box(5, 1, 5, 11, 9, 11),
 					box(6, 1, 6, 10, 5, 10),
@@ -73,11 +70,9 @@ public class CyanLanternBlock extends Block {
 					box(7.5, 14, 7.5, 8.5, 15, 8.5),
 					box(8.5, 13, 7.5, 9.5, 14, 8.5),
 					box(7.5, 12, 7.5, 8.5, 13, 8.5));
-			}
 			// The handle runs along z here, turned a quarter turn from NORTH, since its pieces now
 			// sit at z 6.5 to 9.5.
-			case EAST -> {
-				shape = Shapes.or(
+			case EAST -> Shapes.or(
 					box(4, 0, 4, 12, 1, 12),
 					box(5, 1, 5, 11, 9, 11),
 					box(6, 1, 6, 10, 5, 10),
@@ -92,9 +87,7 @@ public class CyanLanternBlock extends Block {
 					box(7.5, 14, 7.5, 8.5, 15, 8.5),
 					box(7.5, 13, 8.5, 8.5, 14, 9.5),
 					box(7.5, 12, 7.5, 8.5, 13, 8.5));
-			}
-			case WEST -> {
-				shape = Shapes.or(
+			case WEST -> Shapes.or(
 					box(4, 0, 4, 12, 1, 12),
 					box(5, 1, 5, 11, 9, 11),
 					box(6, 1, 6, 10, 5, 10),
@@ -109,11 +102,9 @@ public class CyanLanternBlock extends Block {
 					box(7.5, 14, 7.5, 8.5, 15, 8.5),
 					box(7.5, 13, 6.5, 8.5, 14, 7.5),
 					box(7.5, 12, 7.5, 8.5, 13, 8.5));
-			}
 			// SOUTH falls through to default; it is the NORTH handle with its two side pieces
 			// swapped.
-			default -> {
-				shape = Shapes.or(
+			default -> Shapes.or(
 					box(4, 0, 4, 12, 1, 12),
 					box(5, 1, 5, 11, 9, 11),
 					box(6, 1, 6, 10, 5, 10),
@@ -128,10 +119,7 @@ public class CyanLanternBlock extends Block {
 					box(7.5, 14, 7.5, 8.5, 15, 8.5),
 					box(6.5, 13, 7.5, 7.5, 14, 8.5),
 					box(7.5, 12, 7.5, 8.5, 13, 8.5));
-			}
-		}
-
-		return shape;
+		};
 	}
 
 	@Override

@@ -48,15 +48,12 @@ public class DarkOakStaircaseBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
 		// Four treads, each 4 units deep, rising 4 units per step, with two side rails at x 2-3
 		// and 12-13 on NORTH. The other cases are the same layout rotated, so a change to one
 		// direction has to be made in all four.
-		switch (state.getValue(FACING)) {
-			case NORTH -> {
-				// NORTH: the lowest tread sits at z 0-4 and the top tread at z 12-16 and y 12-13.
-				shape = Shapes.or(
+		return switch (state.getValue(FACING)) {
+			// NORTH: the lowest tread sits at z 0-4 and the top tread at z 12-16 and y 12-13.
+			case NORTH -> Shapes.or(
 					box(1, 0, 0, 15, 1, 4),
 					box(1, 4, 4, 15, 5, 8),
 					box(1, 8, 8, 15, 9, 12),
@@ -73,9 +70,7 @@ public class DarkOakStaircaseBlock extends Block {
 				box(12, 8, 12, 13, 9, 15),
 				box(12, 4, 8, 13, 5, 11),
 				box(12, 0, 4, 13, 1, 7));
-			}
-			case EAST -> {
-				shape = Shapes.or(
+			case EAST -> Shapes.or(
 					box(12, 0, 1, 16, 1, 15),
 					box(8, 4, 1, 12, 5, 15),
 					box(4, 8, 1, 8, 9, 15),
@@ -92,9 +87,7 @@ public class DarkOakStaircaseBlock extends Block {
 				box(1, 8, 12, 4, 9, 13),
 				box(5, 4, 12, 8, 5, 13),
 				box(9, 0, 12, 12, 1, 13));
-			}
-			case WEST -> {
-				shape = Shapes.or(
+			case WEST -> Shapes.or(
 					box(0, 0, 1, 4, 1, 15),
 					box(4, 4, 1, 8, 5, 15),
 					box(8, 8, 1, 12, 9, 15),
@@ -111,10 +104,8 @@ public class DarkOakStaircaseBlock extends Block {
 				box(12, 8, 3, 15, 9, 4),
 				box(8, 4, 3, 11, 5, 4),
 				box(4, 0, 3, 7, 1, 4));
-			}
 			// SOUTH, the default, mirrors NORTH along z, so the climb rises toward z = 0.
-			default -> {
-				shape = Shapes.or(
+			default -> Shapes.or(
 					box(1, 0, 12, 15, 1, 16),
 					box(1, 4, 8, 15, 5, 12),
 					box(1, 8, 4, 15, 9, 8),
@@ -131,10 +122,7 @@ public class DarkOakStaircaseBlock extends Block {
 				box(3, 8, 1, 4, 9, 4),
 				box(3, 4, 5, 4, 5, 8),
 				box(3, 0, 9, 4, 1, 12));
-			}
-		}
-
-		return shape;
+		};
 	}
 
 	@Override

@@ -47,44 +47,32 @@ public class DarkOakWindowBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
 		// The frame is two blocks tall, so its shape reaches up to y = 32.
-		switch (blockstate.getValue(FACING)) {
+		return switch (blockstate.getValue(FACING)) {
 			// The frame is 3 units thick: z 7-10 for NORTH and z 6-9 for SOUTH, so the two are
 			// offset by one unit and are not centred on each other.
-			case NORTH -> {
-				shape = Shapes.or(
+			case NORTH -> Shapes.or(
 					box(0, 0, 7, 16, 2, 10),
 					box(0, 30, 7, 16, 32, 10),
 					box(0, 2, 7, 2, 30, 10),
 					box(14, 2, 7, 16, 30, 10));
-			}
 			// EAST sits at x 6-9 and WEST at x 7-10, the same one-unit offset as NORTH and SOUTH.
-			case EAST -> {
-				shape = Shapes.or(
+			case EAST -> Shapes.or(
 					box(6, 0, 0, 9, 2, 16),
 					box(6, 30, 0, 9, 32, 16),
 					box(6, 2, 0, 9, 30, 2),
 					box(6, 2, 14, 9, 30, 16));
-			}
-			case WEST -> {
-				shape = Shapes.or(
+			case WEST -> Shapes.or(
 					box(7, 0, 0, 10, 2, 16),
 					box(7, 30, 0, 10, 32, 16),
 					box(7, 2, 14, 10, 30, 16),
 					box(7, 2, 0, 10, 30, 2));
-			}
-			default -> {
-				shape = Shapes.or(
+			default -> Shapes.or(
 					box(0, 0, 6, 16, 2, 9),
 					box(0, 30, 6, 16, 32, 9),
 					box(14, 2, 6, 16, 30, 9),
 					box(0, 2, 6, 2, 30, 9));
-			}
-		}
-
-		return shape;
+		};
 	}
 
 	@Override

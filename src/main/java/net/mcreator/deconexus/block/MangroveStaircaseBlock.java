@@ -56,27 +56,25 @@ public class MangroveStaircaseBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.getValue(FACING)) {
-			case NORTH -> shape = Shapes
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes
 					.or(box(1, 0, 0, 15, 1, 4), box(1, 4, 4, 15, 5, 8), box(1, 8, 8, 15, 9, 12), box(1, 12, 12, 15, 13, 16), box(2, 0, 4, 3, 1, 7), box(2, 1, 6, 3, 4, 7),
 							box(2, 5, 10, 3, 8, 11), box(2, 9, 14, 3, 12, 15), box(12, 9, 14, 13, 12, 15), box(12, 5, 10, 13, 8, 11), box(12, 1, 6, 13, 4, 7),
 							box(2, 4, 8, 3, 5, 11), box(2, 8, 12, 3, 9, 15), box(12, 8, 12, 13, 9, 15), box(12, 4, 8, 13, 5, 11), box(12, 0, 4, 13, 1, 7));
-			case EAST -> shape = Shapes
+			case EAST -> Shapes
 					.or(box(12, 0, 1, 16, 1, 15), box(8, 4, 1, 12, 5, 15), box(4, 8, 1, 8, 9, 15), box(0, 12, 1, 4, 13, 15), box(9, 0, 2, 12, 1, 3), box(9, 1, 2, 10, 4, 3),
 							box(5, 5, 2, 6, 8, 3), box(1, 9, 2, 2, 12, 3), box(1, 9, 12, 2, 12, 13), box(5, 5, 12, 6, 8, 13), box(9, 1, 12, 10, 4, 13),
 							box(5, 4, 2, 8, 5, 3), box(1, 8, 2, 4, 9, 3), box(1, 8, 12, 4, 9, 13), box(5, 4, 12, 8, 5, 13), box(9, 0, 12, 12, 1, 13));
-			case WEST -> shape = Shapes
+			case WEST -> Shapes
 					.or(box(0, 0, 1, 4, 1, 15), box(4, 4, 1, 8, 5, 15), box(8, 8, 1, 12, 9, 15), box(12, 12, 1, 16, 13, 15), box(4, 0, 13, 7, 1, 14), box(6, 1, 13, 7, 4, 14),
 							box(10, 5, 13, 11, 8, 14), box(14, 9, 13, 15, 12, 14), box(14, 9, 3, 15, 12, 4), box(10, 5, 3, 11, 8, 4), box(6, 1, 3, 7, 4, 4),
 							box(8, 4, 13, 11, 5, 14), box(12, 8, 13, 15, 9, 14), box(12, 8, 3, 15, 9, 4), box(8, 4, 3, 11, 5, 4), box(4, 0, 3, 7, 1, 4));
 			// This branch is reached only for SOUTH. Its treads climb toward -z, mirroring NORTH.
-			default -> shape = Shapes
+			default -> Shapes
 					.or(box(1, 0, 12, 15, 1, 16), box(1, 4, 8, 15, 5, 12), box(1, 8, 4, 15, 9, 8), box(1, 12, 0, 15, 13, 4), box(13, 0, 9, 14, 1, 12), box(13, 1, 9, 14, 4, 10),
 							box(13, 5, 5, 14, 8, 6), box(13, 9, 1, 14, 12, 2), box(3, 9, 1, 4, 12, 2), box(3, 5, 5, 4, 8, 6), box(3, 1, 9, 4, 4, 10), box(13, 4, 5, 14, 5, 8),
 							box(13, 8, 1, 14, 9, 4), box(3, 8, 1, 4, 9, 4), box(3, 4, 5, 4, 5, 8), box(3, 0, 9, 4, 1, 12));
-		}
-		return shape;
+		};
 	}
 
 	@Override
