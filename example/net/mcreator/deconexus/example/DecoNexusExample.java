@@ -161,8 +161,8 @@ public final class DecoNexusExample {
 				System.out.println("  facing " + facing(state) + "; turned clockwise " + facing(state.rotate(Rotation.CLOCKWISE_90)) + ", mirrored left-right "
 						+ facing(state.mirror(Mirror.LEFT_RIGHT)) + ", mirrored front-back " + facing(state.mirror(Mirror.FRONT_BACK)));
 			AABB bounds = block.getShape(state, level, BlockPos.ZERO, CollisionContext.empty()).bounds();
-			System.out.println("  outline from (" + n(bounds.minX()) + ", " + n(bounds.minY()) + ", " + n(bounds.minZ()) + ") to (" + n(bounds.maxX()) + ", "
-					+ n(bounds.maxY()) + ", " + n(bounds.maxZ()) + ") blocks");
+			System.out.println("  outline from (" + decimal(bounds.minX()) + ", " + decimal(bounds.minY()) + ", " + decimal(bounds.minZ()) + ") to (" + decimal(bounds.maxX()) + ", "
+					+ decimal(bounds.maxY()) + ", " + decimal(bounds.maxZ()) + ") blocks");
 			System.out.println("  light emission " + state.getLightEmission() + ", passes skylight " + block.propagatesSkylightDown(state, level, BlockPos.ZERO)
 					+ ", light block " + block.getLightBlock(state, level, BlockPos.ZERO));
 		}
@@ -176,7 +176,7 @@ public final class DecoNexusExample {
 		return direction.name().toLowerCase(Locale.ROOT);
 	}
 
-	private static String n(double value) {
+	private static String decimal(double value) {
 		return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 	}
 }
